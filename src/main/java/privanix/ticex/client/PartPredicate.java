@@ -1,0 +1,4 @@
+package privanix.ticex.client;
+
+public interface PartPredicate {
+}

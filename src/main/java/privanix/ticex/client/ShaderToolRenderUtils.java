@@ -1,0 +1,6 @@
+package privanix.ticex.client;
+
+public class ShaderToolRenderUtils {
+    public static class RenderTask {
+    }
+}
