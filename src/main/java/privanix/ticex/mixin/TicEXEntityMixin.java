@@ -2,7 +2,6 @@ package privanix.ticex.mixin;
 
 import privanix.ticex.modules.TicEXRegistry;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -20,6 +19,6 @@ public class TicEXEntityMixin {
     // Adds the healing-received and damage-taken attributes to every attribute supplier being built
     @Inject(at = @At(value = "INVOKE"), method = "build", cancellable = true)
     public void addExtraAttribute(CallbackInfoReturnable<AttributeSupplier> info) {
-        ((AttributeSupplier.Builder) (Object) this).m_22266_((Attribute) TicEXRegistry.HEALING_RECEIVED.get()).m_22266_((Attribute) TicEXRegistry.DAMAGE_TAKEN.get());
+        ((AttributeSupplier.Builder) (Object) this).m_22266_(TicEXRegistry.HEALING_RECEIVED.get()).m_22266_(TicEXRegistry.DAMAGE_TAKEN.get());
     }
 }
