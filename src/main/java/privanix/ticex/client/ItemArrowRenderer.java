@@ -19,13 +19,13 @@ public class ItemArrowRenderer extends ArrowRenderer<ItemArrow> {
     private final float scale;
 
     /**
-     * pscale is applied equally on all three axes to the item only, not to the arrow drawn by the
+     * pScale is applied equally on all three axes to the item only, not to the arrow drawn by the
      * superclass.
      */
-    public ItemArrowRenderer(EntityRendererProvider.Context context, float pscale) {
+    public ItemArrowRenderer(EntityRendererProvider.Context context, float pScale) {
         super(context);
         this.itemRenderer = context.m_174025_();
-        this.scale = pscale;
+        this.scale = pScale;
     }
 
     @Override
